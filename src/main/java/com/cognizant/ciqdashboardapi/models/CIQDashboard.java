@@ -1,0 +1,4 @@
+package com.cognizant.ciqdashboardapi.models;
+
+public class CIQDashboard {
+}
